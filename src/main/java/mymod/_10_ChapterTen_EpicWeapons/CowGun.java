@@ -3,7 +3,7 @@ package mymod._10_ChapterTen_EpicWeapons;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.monster.EntityGhast;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +23,7 @@ public class CowGun extends Item {
 		// Spawning only on the server keeps the client from creating copies of its own.
 		if (!worldIn.field_72995_K) { // Makes sure this isn't client side
 			for (int number = 0; number < 4; number++) {
-				EntityGhast newCow = new EntityGhast(worldIn);
+				EntityCow newCow = new EntityCow(worldIn);
 				// Starts one block above the player's position so the spawned entity clears the
 				// player.
 				newCow.func_70107_b(player.field_70165_t, player.field_70163_u + 1, player.field_70161_v);

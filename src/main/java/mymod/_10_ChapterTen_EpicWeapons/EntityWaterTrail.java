@@ -1,5 +1,6 @@
 package mymod._10_ChapterTen_EpicWeapons;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -25,6 +26,10 @@ public class EntityWaterTrail extends EntityThrowable {
 		// line below still places one last water block.
 		super.func_70071_h_();
 		// Uses last tick's position so water is left behind along the path.
-		field_70170_p.func_175656_a(new BlockPos(field_70142_S, field_70137_T, field_70136_U), Blocks.field_150355_j.func_176223_P());
+		field_70170_p.func_175656_a(new BlockPos(field_70142_S, field_70137_T, field_70136_U), trailBlock());
+	}
+
+	protected IBlockState trailBlock() {
+		return Blocks.field_150355_j.func_176223_P();
 	}
 }

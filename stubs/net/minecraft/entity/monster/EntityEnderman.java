@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's class of this name; see README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+    public EntityEnderman(World world) { super(world); }
+}

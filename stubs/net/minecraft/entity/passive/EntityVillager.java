@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8's class of this name; see README.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+    public EntityVillager(World world) { super(world); }
+}
