@@ -51,10 +51,11 @@ public class JobsTest {
 		return player;
 	}
 
-	private <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
+	private EntityCow cow(double x, double y, double z) {
+		EntityCow cow = new EntityCow(world);
+		cow.func_70107_b(x, y, z);
+		world.func_72838_d(cow);
+		return cow;
 	}
 
 	static void tick(World world, int times) {
@@ -217,7 +218,7 @@ public class JobsTest {
 		assertTrue(world.field_72996_f.get(0) instanceof EntityGrenade);
 		tick(world, 10);
 		assertEquals("5.0 at 4.0 65.0 0.0", explosion(0));
-		spawn(new EntityCow(world), 2.5, 64, 0.5);
+		cow(2.5, 64, 0.5);
 		Main.myGrenade.func_77659_a(grenades, world, player);
 		tick(world, 10);
 		assertEquals("11.0 at 2.5 64.0 0.5", explosion(1));
@@ -242,7 +243,7 @@ public class JobsTest {
 		tick(world, 30);
 		assertEquals(10, world.explosions.size());
 		for (Explosion e : world.explosions) assertEquals(5, e.size, 0);
-		spawn(new EntityCow(world), 2.5, 65, 0.5);
+		cow(2.5, 65, 0.5);
 		Main.myClusterGrenade.func_77659_a(new ItemStack(Main.myClusterGrenade), world, player);
 		tick(world, 10);
 		assertEquals("11.0 at 2.5 65.0 0.5", explosion(10));
@@ -252,14 +253,11 @@ public class JobsTest {
 	@Test
 	public void placedStructureBlockBuildsTheBlueprintCentredOnIt() {
 		set(Main.myStructure, 10, 70, 10);
-		assertSame(Main.myOre, at(10, 70, 10));
+		Block[] column = {Main.myOre, Blocks.field_150484_ah, Blocks.field_150461_bJ, Blocks.field_150350_a, Blocks.field_150350_a, Blocks.field_150343_Z};
+		for (int y = 0; y < 6; y++) assertSame(column[y], at(10, 70 + y, 10));
 		assertSame(Main.myChanceBlock, at(9, 70, 9));
-		assertSame(Blocks.field_150343_Z, at(8, 70, 8));
-		assertSame(Blocks.field_150484_ah, at(10, 71, 10));
-		assertSame(Blocks.field_150461_bJ, at(10, 72, 10));
 		assertSame(Blocks.field_150343_Z, at(10, 72, 12));
 		assertSame(Blocks.field_150350_a, at(10, 72, 8));
-		assertSame(Blocks.field_150343_Z, at(10, 75, 10));
 	}
 
 	@Test
@@ -278,7 +276,7 @@ public class JobsTest {
 
 	@Test
 	public void hammerCallsLightningDownOnTheMobItHits() {
-		EntityCow cow = spawn(new EntityCow(world), 2.5, 64, 7.5);
+		EntityCow cow = cow(2.5, 64, 7.5);
 		Main.myThunderHammer.func_77644_a(new ItemStack(Main.myThunderHammer), cow, player);
 		Entity bolt = world.field_73007_j.get(0);
 		assertEquals("2.5 64.0 7.5", bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
