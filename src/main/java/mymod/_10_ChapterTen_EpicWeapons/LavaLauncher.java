@@ -1,21 +1,18 @@
 package mymod._10_ChapterTen_EpicWeapons;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class LavaLauncher extends Item {
+/**
+ * Fired like the water launcher, but its trail leaves lava.
+ */
+public class LavaLauncher extends WaterLauncher {
 	public LavaLauncher() {
 		func_77655_b("lavaLauncher");
-		func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	@Override
-	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer playerIn) {
-		// Each use fires one trail; the stack is returned unchanged.
-		worldIn.func_72838_d(new EntityLavaTrail(worldIn, playerIn));
-		return item;
+	protected EntityWaterTrail trail(World worldIn, EntityPlayer playerIn) {
+		return new EntityLavaTrail(worldIn, playerIn);
 	}
 }

@@ -15,7 +15,11 @@ public class WaterLauncher extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer playerIn) {
 		// Each use fires one trail; the stack is returned unchanged.
-		worldIn.func_72838_d(new EntityWaterTrail(worldIn, playerIn));
+		worldIn.func_72838_d(trail(worldIn, playerIn));
 		return item;
+	}
+
+	protected EntityWaterTrail trail(World worldIn, EntityPlayer playerIn) {
+		return new EntityWaterTrail(worldIn, playerIn);
 	}
 }
