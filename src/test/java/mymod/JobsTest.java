@@ -150,7 +150,7 @@ public class JobsTest {
 		int[] amplifiers = {50, 5, 10, 5}, points = {5, 10, 8, 4};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(amplifiers[i], player.func_70660_b(potions[i]).func_76458_c());
-			assertEquals(22, player.func_70660_b(potions[i]).func_76459_b());
+			assertEquals(i == 0 ? 220 : 22, player.func_70660_b(potions[i]).func_76459_b());
 			assertSame(Main.myArmorMaterial, ((ItemArmor) set[i]).func_82812_d());
 			assertEquals(points[i], ((ItemArmor) set[i]).field_77879_b);
 		}
@@ -293,6 +293,9 @@ public class JobsTest {
 			assertSame(launcher, launchers[i].func_77659_a(launcher, world, player(world)));
 			tick(world, 10);
 			assertTrue(world.field_72996_f.isEmpty());
+			World client = new World(true);
+			launchers[i].func_77659_a(launcher, client, player(client));
+			assertTrue("the server alone spawns the trail", client.field_72996_f.isEmpty());
 			for (int x : new int[] {0, 2, 3, 5}) assertSame(liquids[i], world.func_180495_p(new BlockPos(x, 65, 0)).func_177230_c());
 		}
 	}

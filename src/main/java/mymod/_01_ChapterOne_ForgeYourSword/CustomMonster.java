@@ -23,12 +23,12 @@ public class CustomMonster extends EntityMob
     public CustomMonster(World world) {
         super(world);
         // Lower numbers take precedence when tasks compete.
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, mobSpeed));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayer.class, 32.0f));
         // With false (no long memory), the chase ends as soon as the navigator has no path to the
         // player.
-        this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
+        this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
         // Striking back at whatever hurt it outranks picking the nearest player. The false means
         // no nearby mobs are called to help.
         this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));

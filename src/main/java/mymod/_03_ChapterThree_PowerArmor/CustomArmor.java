@@ -20,13 +20,13 @@ public class CustomArmor extends ItemArmor{
 	}
 	
 	/**
-	 * Forge calls this every tick while the piece is worn. Each 22-tick effect (about 1.1 seconds
-	 * at 20 ticks per second) is renewed before it runs out, so it lasts while worn and fades soon
-	 * after removal.
+	 * Forge calls this every tick while the piece is worn. Each effect is renewed before it runs
+	 * out, so it lasts while worn. The 22-tick ones (about 1.1 seconds at 20 ticks per second) fade
+	 * soon after removal; night vision gets 220, as the screen flickers once 200 or fewer are left.
 	 */
 	public void onArmorTick(World worldIn, EntityPlayer playerIn, ItemStack itemIn){
 		
-		playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 22, 50)); 
+		playerIn.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 50)); 
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 22, 5));
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 22, 10));
 		playerIn.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 22, 5));

@@ -27,10 +27,10 @@ public class CustomMob extends EntityMob{
 		super(worldIn);
 			
 		// We can add whatever kind of AI we want our mob to do, this takes an int (priority), and the AI class
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, mobSpeed)); // "Wander around"
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, mobSpeed)); // "Wander around"
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this)); // "Swim when on water"
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F)); // "Look at player when they're close" last float is range of targetting
-		this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false)); // "Attack the player when they collide"
+		this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false)); // "Attack the player when they collide"
 		// Priorities are in case of a lower number and higher number being in the same process, such as attacking or doing something else. Attacking is higher priority (lower number)
 		
 		this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false)); // "When hurt, strike back immediately"

@@ -14,8 +14,8 @@ public class WaterLauncher extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World worldIn, EntityPlayer playerIn) {
-		// Each use fires one trail; the stack is returned unchanged.
-		worldIn.func_72838_d(trail(worldIn, playerIn));
+		// Each use fires one trail, spawned by the server alone; the stack is returned unchanged.
+		if (!worldIn.field_72995_K) worldIn.func_72838_d(trail(worldIn, playerIn));
 		return item;
 	}
 

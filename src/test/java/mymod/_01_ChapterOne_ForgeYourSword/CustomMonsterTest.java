@@ -3,6 +3,8 @@ package mymod._01_ChapterOne_ForgeYourSword;
 import static mymod.JobsTest.base;
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import mymod.JobsTest;
 
 import net.minecraft.client.model.ModelBiped;
@@ -36,6 +38,7 @@ public class CustomMonsterTest {
 		assertEquals(30, monster.func_110143_aJ(), 0);
 		assertEquals(0.6, ((EntityAIWander) monster.field_70714_bg.field_75782_a.get(0)).speed, 1e-6);
 		assertEquals(0.6, ((EntityAIAttackOnCollide) monster.field_70714_bg.field_75782_a.get(3)).speed, 1e-6);
+		assertEquals("the chase outranks wandering and watching", Arrays.asList(3, 1, 2, 0), monster.field_70714_bg.priorities);
 		monster.func_70628_a(true, 3);
 		JobsTest.assertDrops(world, Items.field_151042_j, 2, Items.field_151072_bj, 1);
 	}

@@ -6,6 +6,10 @@ import java.util.List;
 
 public class EntityAITasks {
     public final List<EntityAIBase> field_75782_a = new ArrayList<>();
+    public final List<Integer> priorities = new ArrayList<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(task); }
+    public void func_75776_a(int priority, EntityAIBase task) {
+        field_75782_a.add(task);
+        priorities.add(priority);
+    }
 }
