@@ -41,7 +41,6 @@ public class ChanceBlock extends Block {
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state){
 		
-		long time = System.currentTimeMillis(); // How many milliseconds in Unix time has passed
 		Random rand = new Random(); // Create a new Random tool
 		// nextInt(100) gives 0 to 99, so number runs from 1 to 100 and each value is equally
 		// likely. Each branch's percent is the width of its band: 12 to 16 is 5 values, which is
