@@ -31,7 +31,7 @@ public class CustomMonster extends EntityMob
         this.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, EntityPlayer.class, mobSpeed, false));
         // Striking back at whatever hurt it outranks picking the nearest player. The false means
         // no nearby mobs are called to help.
-        this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false));
         // With true, a player is only chosen as a target if it is in line of sight.
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
@@ -51,8 +51,8 @@ public class CustomMonster extends EntityMob
     }
     
     // Loot dropped on death.
-    protected void func_70628_a(boolean dead, int fortune) {
-        // The amounts are fixed at 2 and 1, and the fortune level has no effect on them.
+    protected void func_70628_a(boolean wasHitByPlayer, int looting) {
+        // The amounts are fixed at 2 and 1, and the looting level has no effect on them.
         this.func_145779_a(Items.field_151042_j, 2);
         this.func_145779_a(Items.field_151072_bj, 1);
     }
